@@ -123,10 +123,9 @@ class PluginListDemo {
 
       // toRequestString gets the bean only after all three setters have run. The result is an
       // immutable String, so changing the bean after this call would not alter what is printed.
-      String s = RequestBeanUtil.toRequestString(requestbean);
       // Output appears only on success; if toRequestString throws, nothing is written to standard
       // output and control goes straight to the catch block.
-      System.out.println(s);
+      System.out.println(RequestBeanUtil.toRequestString(requestbean));
     } catch (Exception e) {
       // Catching Exception means any checked or runtime failure from the setters or from
       // toRequestString only prints its stack trace to standard error. main then returns normally
